@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's "namespace:path" id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+  public String toString() { return id; }
+}
