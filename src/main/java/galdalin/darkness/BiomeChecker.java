@@ -18,8 +18,7 @@ public class BiomeChecker {
     if (minecraft.f_91074_ != null) {
       Level world = minecraft.f_91074_.m_9236_();
       BlockPos playerPos = minecraft.f_91074_.m_20183_();
-      Biome biome = world.m_204166_(playerPos).m_203334_();
-      return biome;
+      return world.m_204166_(playerPos).m_203334_();
     }
     // Null when f_91074_ is null, so callers must handle a missing biome.
     return null;
