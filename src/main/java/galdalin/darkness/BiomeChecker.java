@@ -53,10 +53,10 @@ public class BiomeChecker {
     }
     // When inverted, only biomes listed in the Darkness configuration are dark
     if (Darkness.invertBiomeDarkness) {
-      return insideSpecifiedBiome ? true : false;
+      return insideSpecifiedBiome;
     }
     // Without inversion, listed biomes are exempt and all others are dark; an empty list darkens
     // every biome.
-    return insideSpecifiedBiome ? false : true;
+    return !insideSpecifiedBiome;
   }
 }
