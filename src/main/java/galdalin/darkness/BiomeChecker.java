@@ -32,11 +32,11 @@ public class BiomeChecker {
     ResourceLocation forgeBiomeWeAreIn = ForgeRegistries.BIOMES.getKey(GetCurrentBiome());
 
     // Check if the biome we're inside is in the specified biome list
-    JsonArray array = Darkness.darknessBiomes.getAsJsonArray("Biomes");
+    JsonArray specifiedBiomes = Darkness.darknessBiomes.getAsJsonArray("Biomes");
 
     boolean insideSpecifiedBiome = false;
 
-    for (JsonElement element : array) {
+    for (JsonElement element : specifiedBiomes) {
       if (biomeWeAreIn != null) {
         // Exact string match on the full "namespace:path" text, e.g. "minecraft:plains".
         if (element.getAsString().equals(biomeWeAreIn.toString())) {
